@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.common.task;
+
+public class ElementDoCalTask {
+}
