@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import kd.taxc.tctrc.common.element.ElementSqlService;
 import kd.taxc.tctrc.common.task.ElementThreadTaskService;
+import kd.taxc.tctrc.mservice.risk.RiskServiceImpl;
 
 public class ServiceFactoryTest {
     @Test
@@ -19,6 +20,7 @@ public class ServiceFactoryTest {
         Object task = ServiceFactory.getService("EleAutoUpdate");
         assertTrue(task instanceof ElementThreadTaskService);
         assertSame(task, ServiceFactory.getService("ElementThreadTaskService"));
+        assertTrue(ServiceFactory.getService("RiskService") instanceof RiskServiceImpl);
     }
 
     @Test

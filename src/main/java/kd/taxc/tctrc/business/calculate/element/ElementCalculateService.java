@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.business.calculate.element;
+
+public class ElementCalculateService {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.interfaces;
+
+public class TctrcRiskSharingTask {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tctrc.mservice.risk;
+
+public class RiskServiceImpl {
+}
