@@ -53,7 +53,7 @@ public class ServiceFactory {
         // because ConcurrentHashMap.get throws NullPointerException first.
         if(className == null) {
             // The placeholders are filled in order: service key, cluster name, app name.
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现在“%2$s”：“ %3$s”未找到。", "ServiceFactory_0", "taxc-tctrc-servicehelper", new Object[0]), new Object[]{serviceName, Instance.getClusterName(), Instance.getAppName()}));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现在“%2$s”：“ %3$s”未找到。", "ServiceFactory_0", "taxc-tctrc-servicehelper"), serviceName, Instance.getClusterName(), Instance.getAppName()));
         }
         // The container is given only the class name string, so the plain-string entries need no
         // compile-time dependency on their classes, and a typo in one surfaces only when that key
